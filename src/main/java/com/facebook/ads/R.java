@@ -114,7 +114,7 @@ public final class R {
         public static final int RecyclerView_reverseLayout = 3;
         public static final int RecyclerView_spanCount = 4;
         public static final int RecyclerView_stackFromEnd = 5;
-        public static final int[] RecyclerView = new int[]{16842948, 16842993, attr.layoutManager, attr.reverseLayout, attr.spanCount, attr.stackFromEnd};
+        public static final int[] RecyclerView = new int[]{android.R.attr.orientation, android.R.attr.descendantFocusability, attr.layoutManager, attr.reverseLayout, attr.spanCount, attr.stackFromEnd};
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
