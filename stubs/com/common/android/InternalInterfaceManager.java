@@ -1,4 +1,4 @@
-// Stand-in for the publisher SDK's internal interface manager: it keeps whether a rate-us dialog is wanted.
+// Stand-in for the publisher SDK's internal interface manager: it logs whether a rate-us dialog is wanted.
 package com.common.android;
 
 import android.content.Context;
@@ -6,7 +6,6 @@ import android.util.Log;
 
 public class InternalInterfaceManager {
     private static InternalInterfaceManager instance;
-    private boolean needRateUsDlg = true;
 
     public static synchronized InternalInterfaceManager getInstance(Context context) {
         if (instance == null) instance = new InternalInterfaceManager();
@@ -14,7 +13,6 @@ public class InternalInterfaceManager {
     }
 
     public void setNeedRateUsDlg(boolean need) {
-        needRateUsDlg = need;
-        Log.i("InternalInterfaceManager", "setNeedRateUsDlg " + needRateUsDlg);
+        Log.i("InternalInterfaceManager", "setNeedRateUsDlg " + need);
     }
 }

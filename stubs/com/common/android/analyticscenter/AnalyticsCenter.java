@@ -7,7 +7,6 @@ import android.util.Log;
 public class AnalyticsCenter {
     private static final String TAG = "AnalyticsCenter";
     private static AnalyticsCenter instance;
-    private boolean debugMode;
 
     public static synchronized AnalyticsCenter getInstace() {
         if (instance == null) instance = new AnalyticsCenter();
@@ -15,7 +14,6 @@ public class AnalyticsCenter {
     }
 
     public void setDebugMode(boolean debugMode) {
-        this.debugMode = debugMode;
         Log.i(TAG, "setDebugMode " + debugMode);
     }
 

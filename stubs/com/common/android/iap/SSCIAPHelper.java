@@ -8,16 +8,12 @@ import android.util.Log;
 public class SSCIAPHelper {
     private static final String TAG = "SSCIAPHelper";
     private static final int BILLING_UNAVAILABLE = 3;
-    private final Activity activity;
-    private String publicKey;
     private OnSetupListener setupListener;
 
     public SSCIAPHelper(Activity activity) {
-        this.activity = activity;
     }
 
     public void setPublicKey(String publicKey) {
-        this.publicKey = publicKey;
         Log.i(TAG, "setPublicKey");
     }
 
